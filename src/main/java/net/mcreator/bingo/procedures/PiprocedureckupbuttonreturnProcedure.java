@@ -1,0 +1,13 @@
+package net.mcreator.bingo.procedures;
+
+import net.mcreator.bingo.network.BingoModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class PiprocedureckupbuttonreturnProcedure {
+	public static boolean execute(LevelAccessor world) {
+		if ((BingoModVariables.MapVariables.get(world).pickup)) {
+			return true;
+		}
+		return false;
+	}
+}
