@@ -30,7 +30,7 @@ public class BingoGUIMenu extends AbstractContainerMenu implements BingoModMenus
 			this.addSlot(new Slot(card, si, 8 + si * 18, 8) {
 				@Override
 				public boolean mayPickup(Player player) {
-					return PiprocedureckupbuttonreturnProcedure.execute(world);
+					return PickupbuttonreturnProcedure.execute(world);
 				}
 			});
 		for (int si = 0; si < 36; si++)

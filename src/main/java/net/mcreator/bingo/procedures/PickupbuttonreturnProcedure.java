@@ -3,7 +3,7 @@ package net.mcreator.bingo.procedures;
 import net.mcreator.bingo.network.BingoModVariables;
 import net.minecraft.world.level.LevelAccessor;
 
-public class PiprocedureckupbuttonreturnProcedure {
+public class PickupbuttonreturnProcedure {
 	public static boolean execute(LevelAccessor world) {
 		if ((BingoModVariables.MapVariables.get(world).pickup)) {
 			return true;
