@@ -1,7 +1,5 @@
 package net.mcreator.bingo.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.bingo.procedures.ScorecommandProdProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
@@ -19,7 +17,7 @@ import net.neoforged.neoforge.event.RegisterCommandsEvent;
 public class ScoreCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register((LiteralArgumentBuilder) Commands.literal("score").then(Commands.argument("name", EntityArgument.player())
+		event.getDispatcher().register(Commands.literal("score").then(Commands.argument("name", EntityArgument.player())
 
 				.executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();

@@ -25,7 +25,7 @@ public class BingoButtonProdProcedure {
 
 			{
 				BingoModVariables.PlayerVariables _vars = entity.getData(BingoModVariables.PLAYER_VARIABLES);
-				_vars.Score = (entity.getData(BingoModVariables.PLAYER_VARIABLES)).Score + (double) 1;
+				_vars.Score = (entity.getData(BingoModVariables.PLAYER_VARIABLES)).Score + 1;
 				_vars.markSyncDirty();
 			}
 
@@ -39,7 +39,7 @@ public class BingoButtonProdProcedure {
 
 			{
 				BingoModVariables.PlayerVariables _vars = entity.getData(BingoModVariables.PLAYER_VARIABLES);
-				_vars.Score = (entity.getData(BingoModVariables.PLAYER_VARIABLES)).Score + (double) 1;
+				_vars.Score = (entity.getData(BingoModVariables.PLAYER_VARIABLES)).Score + 1;
 				_vars.markSyncDirty();
 			}
 
@@ -53,7 +53,7 @@ public class BingoButtonProdProcedure {
 
 			{
 				BingoModVariables.PlayerVariables _vars = entity.getData(BingoModVariables.PLAYER_VARIABLES);
-				_vars.Score = (entity.getData(BingoModVariables.PLAYER_VARIABLES)).Score + (double) 1;
+				_vars.Score = (entity.getData(BingoModVariables.PLAYER_VARIABLES)).Score + 1;
 				_vars.markSyncDirty();
 			}
 
@@ -67,7 +67,7 @@ public class BingoButtonProdProcedure {
 
 			{
 				BingoModVariables.PlayerVariables _vars = entity.getData(BingoModVariables.PLAYER_VARIABLES);
-				_vars.Score = (entity.getData(BingoModVariables.PLAYER_VARIABLES)).Score + (double) 1;
+				_vars.Score = (entity.getData(BingoModVariables.PLAYER_VARIABLES)).Score + 1;
 				_vars.markSyncDirty();
 			}
 
@@ -81,7 +81,7 @@ public class BingoButtonProdProcedure {
 
 			{
 				BingoModVariables.PlayerVariables _vars = entity.getData(BingoModVariables.PLAYER_VARIABLES);
-				_vars.Score = (entity.getData(BingoModVariables.PLAYER_VARIABLES)).Score + (double) 1;
+				_vars.Score = (entity.getData(BingoModVariables.PLAYER_VARIABLES)).Score + 1;
 				_vars.markSyncDirty();
 			}
 
@@ -95,7 +95,7 @@ public class BingoButtonProdProcedure {
 
 			{
 				BingoModVariables.PlayerVariables _vars = entity.getData(BingoModVariables.PLAYER_VARIABLES);
-				_vars.Score = (entity.getData(BingoModVariables.PLAYER_VARIABLES)).Score + (double) 1;
+				_vars.Score = (entity.getData(BingoModVariables.PLAYER_VARIABLES)).Score + 1;
 				_vars.markSyncDirty();
 			}
 
@@ -109,7 +109,7 @@ public class BingoButtonProdProcedure {
 
 			{
 				BingoModVariables.PlayerVariables _vars = entity.getData(BingoModVariables.PLAYER_VARIABLES);
-				_vars.Score = (entity.getData(BingoModVariables.PLAYER_VARIABLES)).Score + (double) 1;
+				_vars.Score = (entity.getData(BingoModVariables.PLAYER_VARIABLES)).Score + 1;
 				_vars.markSyncDirty();
 			}
 
@@ -123,7 +123,7 @@ public class BingoButtonProdProcedure {
 
 			{
 				BingoModVariables.PlayerVariables _vars = entity.getData(BingoModVariables.PLAYER_VARIABLES);
-				_vars.Score = (entity.getData(BingoModVariables.PLAYER_VARIABLES)).Score + (double) 1;
+				_vars.Score = (entity.getData(BingoModVariables.PLAYER_VARIABLES)).Score + 1;
 				_vars.markSyncDirty();
 			}
 
@@ -137,7 +137,7 @@ public class BingoButtonProdProcedure {
 
 			{
 				BingoModVariables.PlayerVariables _vars = entity.getData(BingoModVariables.PLAYER_VARIABLES);
-				_vars.Score = (entity.getData(BingoModVariables.PLAYER_VARIABLES)).Score + (double) 1;
+				_vars.Score = (entity.getData(BingoModVariables.PLAYER_VARIABLES)).Score + 1;
 				_vars.markSyncDirty();
 			}
 		}
