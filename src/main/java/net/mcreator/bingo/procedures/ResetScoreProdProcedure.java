@@ -9,11 +9,8 @@ import net.minecraft.world.level.LevelAccessor;
 public class ResetScoreProdProcedure {
 	public static void execute(LevelAccessor world) {
 		for (Entity entityiterator : new ArrayList<Entity>(world.players())) {
-			{
-				double _setval = 0;
-				entityiterator.getData(BingoModVariables.PLAYER_VARIABLES).Score = _setval;
-				entityiterator.getData(BingoModVariables.PLAYER_VARIABLES).markSyncDirty();
-			}
+			entityiterator.getData(BingoModVariables.PLAYER_VARIABLES).Score = 0;
+			entityiterator.getData(BingoModVariables.PLAYER_VARIABLES).markSyncDirty();
 		}
 	}
 }

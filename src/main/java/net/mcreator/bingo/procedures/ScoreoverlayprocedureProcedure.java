@@ -8,17 +8,11 @@ public class ScoreoverlayprocedureProcedure {
 		if (entity == null)
 			return;
 		if ((entity.getData(BingoModVariables.PLAYER_VARIABLES).score_overlay)) {
-			{
-				boolean _setval = false;
-				entity.getData(BingoModVariables.PLAYER_VARIABLES).score_overlay = _setval;
-				entity.getData(BingoModVariables.PLAYER_VARIABLES).markSyncDirty();
-			}
+			entity.getData(BingoModVariables.PLAYER_VARIABLES).score_overlay = false;
+			entity.getData(BingoModVariables.PLAYER_VARIABLES).markSyncDirty();
 		} else if (!(entity.getData(BingoModVariables.PLAYER_VARIABLES).score_overlay)) {
-			{
-				boolean _setval = true;
-				entity.getData(BingoModVariables.PLAYER_VARIABLES).score_overlay = _setval;
-				entity.getData(BingoModVariables.PLAYER_VARIABLES).markSyncDirty();
-			}
+			entity.getData(BingoModVariables.PLAYER_VARIABLES).score_overlay = true;
+			entity.getData(BingoModVariables.PLAYER_VARIABLES).markSyncDirty();
 		}
 	}
 }

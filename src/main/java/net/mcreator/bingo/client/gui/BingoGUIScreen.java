@@ -90,8 +90,6 @@ public class BingoGUIScreen extends AbstractContainerScreen<BingoGUIMenu> implem
 	public void init() {
 		super.init();
 		button_set_items = Button.builder(Component.translatable("gui.bingo.bingo_gui.button_set_items"), e -> {
-			int x = BingoGUIScreen.this.x;
-			int y = BingoGUIScreen.this.y;
 			if (CommandblockinoffhandProcedure.execute(entity)) {
 				PacketDistributor.sendToServer(new BingoGUIButtonMessage(0, x, y, z));
 				BingoGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
@@ -99,22 +97,16 @@ public class BingoGUIScreen extends AbstractContainerScreen<BingoGUIMenu> implem
 		}).bounds(this.leftPos + 204, this.topPos + 115, 72, 20).build();
 		this.addRenderableWidget(button_set_items);
 		button_bingo = Button.builder(Component.translatable("gui.bingo.bingo_gui.button_bingo"), e -> {
-			int x = BingoGUIScreen.this.x;
-			int y = BingoGUIScreen.this.y;
 			PacketDistributor.sendToServer(new BingoGUIButtonMessage(1, x, y, z));
 			BingoGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 87, this.topPos + 43, 61, 20).build();
 		this.addRenderableWidget(button_bingo);
 		button_score_overlay = Button.builder(Component.translatable("gui.bingo.bingo_gui.button_score_overlay"), e -> {
-			int x = BingoGUIScreen.this.x;
-			int y = BingoGUIScreen.this.y;
 			PacketDistributor.sendToServer(new BingoGUIButtonMessage(2, x, y, z));
 			BingoGUIButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos - 102, this.topPos + 115, 93, 20).build();
 		this.addRenderableWidget(button_score_overlay);
 		button_pickup = Button.builder(Component.translatable("gui.bingo.bingo_gui.button_pickup"), e -> {
-			int x = BingoGUIScreen.this.x;
-			int y = BingoGUIScreen.this.y;
 			if (CommandblockinoffhandProcedure.execute(entity)) {
 				PacketDistributor.sendToServer(new BingoGUIButtonMessage(3, x, y, z));
 				BingoGUIButtonMessage.handleButtonAction(entity, 3, x, y, z);
@@ -122,8 +114,6 @@ public class BingoGUIScreen extends AbstractContainerScreen<BingoGUIMenu> implem
 		}).bounds(this.leftPos + 213, this.topPos + 142, 56, 20).build();
 		this.addRenderableWidget(button_pickup);
 		button_reses_score = Button.builder(Component.translatable("gui.bingo.bingo_gui.button_reses_score"), e -> {
-			int x = BingoGUIScreen.this.x;
-			int y = BingoGUIScreen.this.y;
 			if (CommandblockinoffhandProcedure.execute(entity)) {
 				PacketDistributor.sendToServer(new BingoGUIButtonMessage(4, x, y, z));
 				BingoGUIButtonMessage.handleButtonAction(entity, 4, x, y, z);
