@@ -3,10 +3,8 @@ package net.minecraft.commands;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.phys.*;
 public record CommandSourceStack(ServerPlayer player) {
 	public Entity getEntity() { return player; }
 	public Level getUnsidedLevel() { return player.level(); }
-	public Vec3 getPosition() { return new Vec3(player.getX(), player.getY(), player.getZ()); }
 	public ServerLevel getServer() { return (ServerLevel) player.level(); }
 }

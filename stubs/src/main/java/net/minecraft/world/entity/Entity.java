@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 import java.util.*;
 import java.util.function.*;
-import net.minecraft.core.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.level.*;
 import net.neoforged.neoforge.attachment.*;
@@ -16,7 +15,6 @@ public class Entity {
 	public double getX() { return 0; }
 	public double getY() { return 0; }
 	public double getZ() { return 0; }
-	public Direction getDirection() { return Direction.NORTH; }
 	public <T> T getData(Supplier<AttachmentType<T>> type) { return (T) attachments.computeIfAbsent(type.get(), t -> t.defaultValue().get()); }
 	public <T> T setData(Supplier<AttachmentType<T>> type, T data) { return (T) attachments.put(type.get(), data); }
 	public void sendSystemMessage(Component message) { System.out.println("[" + name + "] " + message.getString()); }
