@@ -27,7 +27,7 @@ public class BingoGUIScreen extends AbstractContainerScreen<BingoGUIMenu> implem
 	private Button button_bingo;
 	private Button button_score_overlay;
 	private Button button_pickup;
-	private Button button_reses_score;
+	private Button button_reset_score;
 	private ImageButton imagebutton_glass;
 
 	public BingoGUIScreen(BingoGUIMenu container, Inventory inventory, Component text) {
@@ -113,13 +113,13 @@ public class BingoGUIScreen extends AbstractContainerScreen<BingoGUIMenu> implem
 			}
 		}).bounds(this.leftPos + 213, this.topPos + 142, 56, 20).build();
 		this.addRenderableWidget(button_pickup);
-		button_reses_score = Button.builder(Component.translatable("gui.bingo.bingo_gui.button_reses_score"), e -> {
+		button_reset_score = Button.builder(Component.translatable("gui.bingo.bingo_gui.button_reses_score"), e -> {
 			if (CommandblockinoffhandProcedure.execute(entity)) {
 				PacketDistributor.sendToServer(new BingoGUIButtonMessage(4, x, y, z));
 				BingoGUIButtonMessage.handleButtonAction(entity, 4, x, y, z);
 			}
 		}).bounds(this.leftPos + 199, this.topPos + 89, 82, 20).build();
-		this.addRenderableWidget(button_reses_score);
+		this.addRenderableWidget(button_reset_score);
 		imagebutton_glass = new ImageButton(this.leftPos + 31, this.topPos + 45, 16, 16,
 				new WidgetSprites(ResourceLocation.parse("bingo:textures/screens/glass.png"), ResourceLocation.parse("bingo:textures/screens/glass.png")), e -> {
 				}) {
@@ -137,6 +137,6 @@ public class BingoGUIScreen extends AbstractContainerScreen<BingoGUIMenu> implem
 		super.containerTick();
 		button_set_items.visible = (CommandblockinoffhandProcedure.execute(entity));
 		button_pickup.visible = (CommandblockinoffhandProcedure.execute(entity));
-		button_reses_score.visible = (CommandblockinoffhandProcedure.execute(entity));
+		button_reset_score.visible = (CommandblockinoffhandProcedure.execute(entity));
 	}
 }
